@@ -1,0 +1,11 @@
+package com.app.energy;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.app.energy";
+    public static final String BUILD_TYPE = "release";
+    public static final String OAK = "YOUR_OAK";
+    public static final String UTSVersion = "39423730343641";
+    public static final String VERSION_NAME = "1.3.2";
+    public static final int VERSION_CODE = 132;
+}
